@@ -1,5 +1,7 @@
 package cdc.util.lang;
 
+import java.util.Comparator;
+
 /**
  * Operators on values that may be null.
  */
@@ -12,9 +14,6 @@ public final class Operators {
      */
     public static <T extends Comparable<? super T>> int compare(T left,
                                                                 T right) {
-        if (left == null) {
-            return right == null ? 0 : -1;
-        }
-        return right == null ? 1 : left.compareTo(right);
+        return Comparator.<T> nullsFirst(Comparator.naturalOrder()).compare(left, right);
     }
 }
