@@ -6,9 +6,6 @@ import java.util.Comparator;
  * Operators on values that may be null.
  */
 public final class Operators {
-    private Operators() {
-    }
-
     /**
      * @return The order of {@code left} and {@code right}, null first.
      */
